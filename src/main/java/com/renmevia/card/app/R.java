@@ -1,0 +1,4 @@
+package com.renmevia.card.app;
+
+public final class R {
+}
